@@ -33,11 +33,12 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 class IgnitionTest {
-	static final class_1761 TAB = class_7923.field_44687.method_10223(new class_2960("ignition:ignition"));
+	static class_1761 TAB;
 
 	@BeforeAll
 	static void load() {
 		Game.load();
+		TAB = class_7923.field_44687.method_10223(new class_2960("ignition:ignition"));
 	}
 
 	@Test
