@@ -29,10 +29,10 @@ public class IgnitionModEntities {
 	}
 
 	/**
-	 * All three projectiles share one builder: a 0.5 by 0.5 hitbox, tracked to clients within 1
-	 * block and updated every 64 ticks.
+	 * All three projectiles share one builder: a 0.5 by 0.5 hitbox, tracked to clients within 64
+	 * blocks and updated every tick.
 	 */
 	private static <T extends class_1297> class_1299<T> createArrowEntityType(class_1299.class_4049<T> entityFactory) {
-		return FabricEntityTypeBuilder.create(class_1311.field_17715, entityFactory).dimensions(class_4048.method_18385(0.5F, 0.5F)).trackRangeBlocks(1).trackedUpdateRate(64).build();
+		return FabricEntityTypeBuilder.create(class_1311.field_17715, entityFactory).dimensions(class_4048.method_18385(0.5F, 0.5F)).trackRangeBlocks(64).trackedUpdateRate(1).build();
 	}
 }
