@@ -32,8 +32,7 @@ public class IgnitionModItems {
 	}
 
 	private static class_1792 register(String registryName, class_1792 item) {
-		class_1792 retval = (class_1792) class_2378.method_10230(class_7923.field_41178, new class_2960("ignition", registryName), item);
-		return retval;
+		return class_2378.method_10230(class_7923.field_41178, new class_2960("ignition", registryName), item);
 	}
 
 	/**
