@@ -1,5 +1,6 @@
 package lanravik.ignition.init;
 
+import lanravik.ignition.IgnitionMod;
 import lanravik.ignition.entity.CanyonbombprojectileEntity;
 import lanravik.ignition.entity.ClusterbombprojectileEntity;
 import lanravik.ignition.entity.DynamiteprojectileEntity;
@@ -23,9 +24,9 @@ public class IgnitionModEntities {
 	public static class_1299<CanyonbombprojectileEntity> CANYONBOMBPROJECTILE;
 
 	public static void load() {
-		CLUSTERBOMBPROJECTILE = class_2378.method_10230(class_7923.field_41177, new class_2960("ignition", "clusterbombprojectile"), createArrowEntityType(ClusterbombprojectileEntity::new));
-		DYNAMITEPROJECTILE = class_2378.method_10230(class_7923.field_41177, new class_2960("ignition", "dynamiteprojectile"), createArrowEntityType(DynamiteprojectileEntity::new));
-		CANYONBOMBPROJECTILE = class_2378.method_10230(class_7923.field_41177, new class_2960("ignition", "canyonbombprojectile"), createArrowEntityType(CanyonbombprojectileEntity::new));
+		CLUSTERBOMBPROJECTILE = class_2378.method_10230(class_7923.field_41177, new class_2960(IgnitionMod.MODID, "clusterbombprojectile"), createArrowEntityType(ClusterbombprojectileEntity::new));
+		DYNAMITEPROJECTILE = class_2378.method_10230(class_7923.field_41177, new class_2960(IgnitionMod.MODID, "dynamiteprojectile"), createArrowEntityType(DynamiteprojectileEntity::new));
+		CANYONBOMBPROJECTILE = class_2378.method_10230(class_7923.field_41177, new class_2960(IgnitionMod.MODID, "canyonbombprojectile"), createArrowEntityType(CanyonbombprojectileEntity::new));
 	}
 
 	/**

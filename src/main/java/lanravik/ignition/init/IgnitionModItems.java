@@ -1,5 +1,6 @@
 package lanravik.ignition.init;
 
+import lanravik.ignition.IgnitionMod;
 import lanravik.ignition.item.CanyonBombItem;
 import lanravik.ignition.item.ClusterBombItem;
 import lanravik.ignition.item.DynamiteItem;
@@ -32,7 +33,7 @@ public class IgnitionModItems {
 	}
 
 	private static class_1792 register(String registryName, class_1792 item) {
-		return class_2378.method_10230(class_7923.field_41178, new class_2960("ignition", registryName), item);
+		return class_2378.method_10230(class_7923.field_41178, new class_2960(IgnitionMod.MODID, registryName), item);
 	}
 
 	/**

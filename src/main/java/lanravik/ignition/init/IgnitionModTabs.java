@@ -1,5 +1,7 @@
 package lanravik.ignition.init;
 
+import lanravik.ignition.IgnitionMod;
+
 import net.fabricmc.fabric.api.itemgroup.v1.FabricItemGroup;
 import net.minecraft.class_1761;
 import net.minecraft.class_1799;
@@ -15,7 +17,7 @@ public class IgnitionModTabs {
 	 * Key for the creative tab; item constructors refer to it, so it is a static initializer
 	 * rather than being set in load().
 	 */
-	public static class_5321<class_1761> TAB_IGNITION = class_5321.method_29179(class_7924.field_44688, new class_2960("ignition", "ignition"));
+	public static class_5321<class_1761> TAB_IGNITION = class_5321.method_29179(class_7924.field_44688, new class_2960(IgnitionMod.MODID, "ignition"));
 
 	public static void load() {
 		// The tab icon is built lazily, so DYNAMITE only has to be registered by the time the icon
