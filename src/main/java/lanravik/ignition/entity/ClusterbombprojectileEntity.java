@@ -74,24 +74,24 @@ public class ClusterbombprojectileEntity extends class_1665 implements class_385
 			method_31472();
 	}
 
-	public static ClusterbombprojectileEntity shoot(class_1937 world, class_1309 entity, class_5819 source) {
+	public static ClusterbombprojectileEntity shoot(class_1937 world, class_1309 entity, class_5819 random) {
 		// Default power 0.8 gives a launch speed of 1.6, with damage 5 and knockback 5.
-		return shoot(world, entity, source, 0.8f, 5d, 5);
+		return shoot(world, entity, random, 0.8f, 5d, 5);
 	}
 
 	public static ClusterbombprojectileEntity shoot(class_1937 world, class_1309 entity, class_5819 random, float power, double damage, int knockback) {
-		ClusterbombprojectileEntity entityarrow = new ClusterbombprojectileEntity(IgnitionModEntities.CLUSTERBOMBPROJECTILE, entity, world);
+		ClusterbombprojectileEntity projectile = new ClusterbombprojectileEntity(IgnitionModEntities.CLUSTERBOMBPROJECTILE, entity, world);
 		// Aims along the shooter's look vector with zero inaccuracy; speed is twice the power.
-		entityarrow.method_7485(entity.method_5828(1).field_1352, entity.method_5828(1).field_1351, entity.method_5828(1).field_1350, power * 2, 0);
-		entityarrow.method_5803(true);
-		entityarrow.method_7439(false);
-		entityarrow.method_7438(damage);
-		entityarrow.method_7449(knockback);
-		world.method_8649(entityarrow);
+		projectile.method_7485(entity.method_5828(1).field_1352, entity.method_5828(1).field_1351, entity.method_5828(1).field_1350, power * 2, 0);
+		projectile.method_5803(true);
+		projectile.method_7439(false);
+		projectile.method_7438(damage);
+		projectile.method_7449(knockback);
+		world.method_8649(projectile);
 		world.method_43128(null, entity.method_23317(), entity.method_23318(), entity.method_23321(),
 				class_7923.field_41172.method_10223(new class_2960("entity.arrow.shoot")), class_3419.field_15248, 1,
 				1f / (random.method_43057() * 0.5f + 1) + (power / 2));
-		return entityarrow;
+		return projectile;
 	}
 
 	/**
@@ -99,21 +99,21 @@ public class ClusterbombprojectileEntity extends class_1665 implements class_385
 	 * speed 1.6 and inaccuracy 12.
 	 */
 	public static ClusterbombprojectileEntity shoot(class_1309 entity, class_1309 target) {
-		ClusterbombprojectileEntity entityarrow = new ClusterbombprojectileEntity(IgnitionModEntities.CLUSTERBOMBPROJECTILE, entity, entity.method_37908());
+		ClusterbombprojectileEntity projectile = new ClusterbombprojectileEntity(IgnitionModEntities.CLUSTERBOMBPROJECTILE, entity, entity.method_37908());
 		double dx = target.method_23317() - entity.method_23317();
 		// Aims 1.1 below the target's eye height; the projectile's own height is subtracted at the
 		// next step.
 		double dy = target.method_23318() + target.method_5751() - 1.1;
 		double dz = target.method_23321() - entity.method_23321();
-		entityarrow.method_7485(dx, dy - entityarrow.method_23318() + Math.hypot(dx, dz) * 0.2F, dz, 1.6f, 12.0F);
-		entityarrow.method_5803(true);
-		entityarrow.method_7438(5d);
-		entityarrow.method_7449(5);
-		entityarrow.method_7439(false);
-		entity.method_37908().method_8649(entityarrow);
+		projectile.method_7485(dx, dy - projectile.method_23318() + Math.hypot(dx, dz) * 0.2F, dz, 1.6f, 12.0F);
+		projectile.method_5803(true);
+		projectile.method_7438(5d);
+		projectile.method_7449(5);
+		projectile.method_7439(false);
+		entity.method_37908().method_8649(projectile);
 		entity.method_37908().method_43128(null, entity.method_23317(), entity.method_23318(), entity.method_23321(),
 				class_7923.field_41172.method_10223(new class_2960("entity.arrow.shoot")), class_3419.field_15248, 1,
 				1f / (class_5819.method_43047().method_43057() * 0.5f + 1));
-		return entityarrow;
+		return projectile;
 	}
 }
