@@ -40,8 +40,8 @@ public class CanyonBombItem extends class_1792 {
 	}
 
 	@Override
-	public void method_7851(class_1799 itemstack, class_1937 world, List<class_2561> list, class_1836 flag) {
-		super.method_7851(itemstack, world, list, flag);
+	public void method_7851(class_1799 itemstack, class_1937 world, List<class_2561> list, class_1836 context) {
+		super.method_7851(itemstack, world, list, context);
 		list.add(class_2561.method_43470("\u00A74WARNING! may cause users death"));
 	}
 
